@@ -66,8 +66,9 @@ public class students_list extends AppCompatActivity {
         // without copying.
         myadapter = new Myadapter(arrayList);
 
-       setSupportActionBar(materialToolbar);
+       // The title goes on before setSupportActionBar, or the activity label replaces it.
        materialToolbar.setTitle(toolbar);
+       setSupportActionBar(materialToolbar);
 
 
         // Only a successful response hides the progress bar.
