@@ -47,10 +47,11 @@ public class emargency extends Fragment {
     }
 
     /**
-     * Appends seven entries each time it runs and never clears the list, so it repeats for every
-     * new view of the same fragment.
+     * Fills the list with the seven entries; it is cleared first, since this runs for every new
+     * view of the same fragment.
      */
     private void createtable() {
+        arrayList.clear();
 
         // Each entry needs a fresh map, because the list stores references; reusing one map would
         // make every row show the last contact.

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.GridView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,5 +35,23 @@ public class StartTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void homeMenuOpensEveryScreen() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Class<?>[] screens = {class_list.class, teachers_list.class, routin.class, exam_routin.class,
+                syllebus_calsslist.class, poribohon.class, complain_box.class};
+        for (int i = 0; i < screens.length; i++) {
+            tap(home, i);
+            assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    /** Taps the home menu's entry at the position, as a user does. */
+    static void tap(MainActivity home, int position) {
+        GridView menu = home.findViewById(R.id.gridview);
+        menu.performItemClick(menu.getChildAt(position), position, position);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
