@@ -66,8 +66,8 @@ public class SchoolServer implements AutoCloseable {
 
     private void handle(HttpExchange exchange) throws IOException {
         URI uri = exchange.getRequestURI();
-        String host = uri.getHost() != null ? uri.getHost()
-                : exchange.getRequestHeaders().getFirst("Host").replaceFirst(":\\d+$", "");
+        // As a proxy it gets the whole address, host included.
+        String host = uri.getHost();
         String path = uri.getPath();
         byte[] body = null;
         String type = "text/plain";
