@@ -27,11 +27,12 @@ libraries=()
 packages=()
 for aar in "$target"/aar/main/*.aar; do
     unpack "$aar" "$target/classes"
-    dir=$work/aar/$(basename "$aar" .aar)
+    name=$(basename "$aar" .aar)
+    dir=$work/aar/$name
     package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
-        aapt2 compile --dir "$dir/res" -o "$work/flat/$(basename "$aar" .aar).zip"
-        libraries+=(-R "$work/flat/$(basename "$aar" .aar).zip")
+        aapt2 compile --dir "$dir/res" -o "$work/flat/$name.zip"
+        libraries+=(-R "$work/flat/$name.zip")
     fi
     # Library code reads its own package's R class; the two committed ones are not generated again.
     if [ -s "$dir/R.txt" ] && [ "$package" != androidx.fragment ] && [ "$package" != com.example.tum2 ]; then

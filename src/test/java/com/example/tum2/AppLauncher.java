@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.file.Paths;
 import java.time.Duration;
 
 import school.SchoolServer;
@@ -31,7 +30,7 @@ public class AppLauncher {
     @Test
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
-        try (SchoolServer server = new SchoolServer(Paths.get("stubs/data")).useAsProxy()) {
+        try (SchoolServer server = Ui.server()) {
             Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());
             ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);

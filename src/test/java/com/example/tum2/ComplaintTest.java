@@ -16,7 +16,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
@@ -28,7 +27,7 @@ public class ComplaintTest {
 
     @Test
     public void complaintReachesTheServerAndIsConfirmed() throws Exception {
-        try (SchoolServer server = new SchoolServer(Paths.get("stubs/data")).useAsProxy()) {
+        try (SchoolServer server = Ui.server()) {
             complain_box screen = fill("Five", "A & B", "7", "Fan broken, 50% slower");
             screen.findViewById(R.id.confirm_complain).performClick();
             Ui.waitFor(() -> screen.findViewById(R.id.layout2).getVisibility() == View.VISIBLE);
@@ -48,7 +47,7 @@ public class ComplaintTest {
 
     @Test
     public void anEmptyRequiredFieldMarksAllFourAndSendsNothing() throws Exception {
-        try (SchoolServer server = new SchoolServer(Paths.get("stubs/data")).useAsProxy()) {
+        try (SchoolServer server = Ui.server()) {
             complain_box screen = fill("Five", "A", "", "Fan broken");
             screen.findViewById(R.id.confirm_complain).performClick();
 

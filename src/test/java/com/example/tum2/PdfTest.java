@@ -17,8 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.nio.file.Paths;
-
 import school.SchoolServer;
 
 /** Class routine, exam routine and syllabus, each opening its PDF through pdf_view. */
@@ -52,7 +50,7 @@ public class PdfTest {
 
     @Test
     public void pdfViewDownloadsItsAddressFromTheServer() throws Exception {
-        try (SchoolServer server = new SchoolServer(Paths.get("stubs/data")).useAsProxy()) {
+        try (SchoolServer server = Ui.server()) {
             pdf_view.toolbar_title = "MT-01";
             pdf_view.url = "http://school.example/app/exam_routin/MT-1.pdf";
             pdf_view screen = Robolectric.buildActivity(pdf_view.class).setup().get();

@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.nio.file.Paths;
 
 import school.SchoolServer;
 
@@ -36,7 +35,7 @@ public class StudentsTest {
 
     @Before
     public void startServer() throws IOException {
-        server = new SchoolServer(Paths.get("stubs/data")).useAsProxy();
+        server = Ui.server();
     }
 
     @After

@@ -9,9 +9,13 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
-/** Test helpers: waiting for background work, and taking the network away. */
+import school.SchoolServer;
+
+/** Test helpers: the stand-in server, waiting for background work, and taking the network away. */
 final class Ui {
     private Ui() {
     }
@@ -33,6 +37,11 @@ final class Ui {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Starts the school server's stand-in on its data and points the HTTP proxy settings at it. */
+    static SchoolServer server() throws IOException {
+        return new SchoolServer(Paths.get("stubs/data")).useAsProxy();
     }
 
     /** No active network, as the screens' checkInternet sees it. */
