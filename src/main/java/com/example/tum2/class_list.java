@@ -78,6 +78,11 @@ public class class_list extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
+                // Back to the prompt after a pick, so that picking the same entry again calls
+                // this once more.
+                if (position != 0) {
+                    parent.setSelection(0);
+                }
                 if (position == 1) {
                     if (checkInternet()) {
 

@@ -35,6 +35,7 @@ public class complain_box extends AppCompatActivity {
     EditText edt_SN, edt_SC, edt_SS, edt_SR, edt_complain;
     Button confirm;
     LinearLayout layout1, layout2;
+    RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,6 +57,8 @@ public class complain_box extends AppCompatActivity {
 
         MaterialToolbar toolbar = (MaterialToolbar) findViewById(R.id.complainbox_Toolbar);
         setSupportActionBar(toolbar);
+        // One queue serves every send from this screen.
+        queue = Volley.newRequestQueue(complain_box.this);
 
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,8 +105,6 @@ public class complain_box extends AppCompatActivity {
                     // The request is built first but only queued when a network is connected;
                     // otherwise nothing is sent.
                     if (checkInternet()) {
-                        // A new request queue is created on every tap.
-                        RequestQueue queue = Volley.newRequestQueue(complain_box.this);
                         queue.add(stringRequest);
                     }
 
@@ -130,6 +131,14 @@ public class complain_box extends AppCompatActivity {
             }
             });
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The queue's worker threads end with the screen.
+        queue.stop();
+    }
+
     /**
      * True only when an active network exists and reports itself connected; no active network
      * returns false.

@@ -74,6 +74,11 @@ public class exam_routin extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
                 // Positions 1 to 6 match the six routine entries after the heading. Any other
                 // position does nothing.
+                // Back to the prompt after a pick, so that picking the same entry again calls
+                // this once more.
+                if (position != 0) {
+                    adapterView.setSelection(0);
+                }
                 switch(position){
                     case 1:
                         // The network check runs on every selection, so a connection lost after
@@ -87,8 +92,7 @@ public class exam_routin extends AppCompatActivity {
                             startActivity(new Intent(exam_routin.this,pdf_view.class));
 
                         }else {
-                            // Shown instead of launching when there is no active connection. The
-                            // selection stays as picked.
+                            // Shown instead of launching when there is no active connection.
                             new AlertDialog.Builder(exam_routin.this)
                                     .setTitle("সতর্কীকরণ!")
                                     .setIcon(R.drawable.alart)

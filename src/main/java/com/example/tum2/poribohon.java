@@ -186,12 +186,12 @@ public class poribohon extends AppCompatActivity {
             driver_phone.setText(s_phone1);
             driver_phone2.setText(s_phone2);
 
-            // s_phone1 is captured per row, so each icon dials its own driver's first number. The
-            // second number is never dialled.
+            // s_phone1 is captured per row, so each icon dials its own driver's first number,
+            // without its label and spaces. The second number is never dialled.
             call_icon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String number = String.valueOf(s_phone1);
+                    String number = String.valueOf(s_phone1).replaceAll("[^0-9+]", "");
                     // ACTION_DIAL opens the dialer with the number filled in but does not place
                     // the call, so no call permission is needed.
                     Intent intent = new Intent(Intent.ACTION_DIAL);

@@ -105,6 +105,11 @@ public class routin extends AppCompatActivity {
                 // Position 0 is the prompt entry, and no branch handles it. The spinner reports
                 // that initial selection when it first lays out, so opening the screen starts no
                 // download.
+                // Back to the prompt after a pick, so that picking the same entry again calls
+                // this once more.
+                if (i != 0) {
+                    adapterView.setSelection(0);
+                }
                 if (i == 1) {
                 if (checkInternet()){
                     // The title and address are handed over through static fields of pdf_view, not

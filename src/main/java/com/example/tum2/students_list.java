@@ -51,6 +51,7 @@ public class students_list extends AppCompatActivity {
     MaterialToolbar materialToolbar;
     SearchView searchView;
     Myadapter myadapter ;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,7 +72,7 @@ public class students_list extends AppCompatActivity {
        setSupportActionBar(materialToolbar);
 
 
-        // Only a successful response hides the progress bar.
+        // Any answer, success or error, hides the progress bar.
         progressBar.setVisibility(View.VISIBLE);
 
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
@@ -122,12 +123,20 @@ public class students_list extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(students_list.this, "sorry", Toast.LENGTH_SHORT).show();
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(students_list.this);
+        requestQueue = Volley.newRequestQueue(students_list.this);
         requestQueue.add(jsonArrayRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The queue's worker threads end with the screen.
+        requestQueue.stop();
     }
 
     // Shows only the students whose name contains the search text

@@ -85,6 +85,11 @@ public class syllebus_calsslist extends AppCompatActivity {
                 // prompt row and has no branch. The Spinner reports position 0 once when it is
                 // first laid out, and that call falls through every branch without opening
                 // anything.
+                // Back to the prompt after a pick, so that picking the same entry again calls
+                // this once more.
+                if (position != 0) {
+                    parent.setSelection(0);
+                }
                 if (position==1)
                 {
                     // The connection is checked on each tap rather than once in onCreate, so a
@@ -100,9 +105,8 @@ public class syllebus_calsslist extends AppCompatActivity {
                         pdf_view.url = "http://school-files.example/tum/syllebus/Play.pdf";
                         startActivity(new Intent(syllebus_calsslist.this, pdf_view.class));}
                     else {
-                        // When offline, the user only gets a warning and the spinner keeps its
-                        // current selection. No activity is started and the pdf_view fields are
-                        // left unchanged.
+                        // When offline, the user only gets a warning. No activity is started and
+                        // the pdf_view fields are left unchanged.
                         new AlertDialog.Builder(syllebus_calsslist.this)
                                 .setTitle("সতর্কীকরণ!")
                                 .setIcon(R.drawable.alart)
@@ -454,7 +458,7 @@ public class syllebus_calsslist extends AppCompatActivity {
 
                     if(checkInternet()){
                         pdf_view.toolbar_title = "নূরানী ৫ম";
-                        pdf_view.url = "http://school-files.example/tum/syllebus/Five.pdf";
+                        pdf_view.url = "http://school-files.example/tum/syllebus/nurani%20%28Five%29.pdf";
                         startActivity(new Intent(syllebus_calsslist.this, pdf_view.class));}
                     else {
                         new AlertDialog.Builder(syllebus_calsslist.this)

@@ -62,7 +62,7 @@ public class ContactsTest {
         View row = list.getAdapter().getView(1, null, list);
         assertEquals("মনিরাম রোড (মাইক্রোবাস)", ((TextView) row.findViewById(R.id.car)).getText().toString());
         assertEquals("চালকঃ মোঃ কামাল", ((TextView) row.findViewById(R.id.driver_name)).getText().toString());
-        assertDials(screen, row, "tel:" + ((TextView) row.findViewById(R.id.driver_phone)).getText());
+        assertDials(screen, row, "tel:01700000002");
     }
 
     @Test

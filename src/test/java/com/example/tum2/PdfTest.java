@@ -24,7 +24,7 @@ import school.SchoolServer;
 public class PdfTest {
 
     @Test
-    public void routineOpensTheCombinedAndAClassRoutine() {
+    public void routineOpensTheCombinedAndAClassRoutineAgainWhenPickedAgain() {
         routin screen = Robolectric.buildActivity(routin.class).setup().get();
         assertNull(shadowOf(screen).getNextStartedActivity());
 
@@ -32,11 +32,19 @@ public class PdfTest {
         assertOpens(screen, "ক্লাশ রুটিন", "http://school.example/routin/Routin%20C-12.01.24.pdf");
         StudentsTest.pick(screen.findViewById(R.id.spinner_routin), 3);
         assertOpens(screen, "প্রথম শ্রেণি", "http://school.example/routin/Routin%20Class%20-One.pdf");
+        StudentsTest.pick(screen.findViewById(R.id.spinner_routin), 3);
+        assertOpens(screen, "প্রথম শ্রেণি", "http://school.example/routin/Routin%20Class%20-One.pdf");
     }
 
     @Test
-    public void examRoutineOpensThePickedExam() {
+    public void examRoutineOpensThePickedExamAgainAfterTheOfflineWarning() {
+        Ui.offline();
         exam_routin screen = Robolectric.buildActivity(exam_routin.class).setup().get();
+        StudentsTest.pick(screen.findViewById(R.id.spinner_syllebus), 1);
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        ShadowAlertDialog.getLatestDialog().dismiss();
+
+        Ui.online();
         StudentsTest.pick(screen.findViewById(R.id.spinner_syllebus), 1);
         assertOpens(screen, "MT-01", "http://school.example/app/exam_routin/MT-1.pdf");
     }
@@ -46,6 +54,8 @@ public class PdfTest {
         syllebus_calsslist screen = Robolectric.buildActivity(syllebus_calsslist.class).setup().get();
         StudentsTest.pick(screen.findViewById(R.id.spinner_syllebus), 3);
         assertOpens(screen, "১ম শ্রেণি", "http://school-files.example/tum/syllebus/One.pdf");
+        StudentsTest.pick(screen.findViewById(R.id.spinner_syllebus), 18);
+        assertOpens(screen, "নূরানী ৫ম", "http://school-files.example/tum/syllebus/nurani%20%28Five%29.pdf");
     }
 
     @Test

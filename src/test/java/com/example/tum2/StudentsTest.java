@@ -73,6 +73,16 @@ public class StudentsTest {
     }
 
     @Test
+    public void failedLoadStopsTheProgressAndSaysSorry() {
+        students_list.URL = "http://madrasa.example/tum/student%20list/Ten%20golap.php";
+        students_list screen = Robolectric.buildActivity(students_list.class).setup().get();
+        View progress = screen.findViewById(R.id.progressBar);
+
+        Ui.waitFor(() -> progress.getVisibility() == View.GONE);
+        assertEquals("sorry", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void searchNarrowsRestoresAndKeepsRowsWhenNothingMatches() {
         students_list screen = openStudents("One (Shapla)", "One%20shapla");
         ListView list = screen.findViewById(R.id.student_listview);
