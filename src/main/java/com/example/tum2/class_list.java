@@ -87,7 +87,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Play (shapla)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/play%20shapla.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/play%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -109,7 +109,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Play (golap)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Play%20golap.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Play%20golap.php";
                         startActivity(new Intent(class_list.this, students_list.class));
 
                     }
@@ -133,7 +133,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Nursery (Shapla)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Nursery%20shapla.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Nursery%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
 
                     }
@@ -156,7 +156,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Nursery (Golap)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Nursery%20golap.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Nursery%20golap.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -178,7 +178,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Nursery (Joba)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Nursery%20joba.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Nursery%20joba.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -200,7 +200,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "One (Shapla)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/One%20shapla.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/One%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -223,7 +223,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "One (Golap)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/One%20golap.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/One%20golap.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -246,7 +246,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "One (Joba)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/One%20joba.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/One%20joba.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -269,7 +269,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Two (Shapla)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Two%20shapla.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Two%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -292,7 +292,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Two (Golap)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Two%20golap.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Two%20golap.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -315,7 +315,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Two (Joba)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Two%20joba.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Two%20joba.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -338,7 +338,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Three (Shapla)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Three%20shapla.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Three%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -361,7 +361,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Three (Golap)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Three%20golap.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Three%20golap.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -384,7 +384,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Four (Shapla)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Four%20shapla.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Four%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -406,7 +406,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Four (Golap)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Four%20golap.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Four%20golap.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -429,7 +429,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Five (Shapla)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Five%20shapla.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Five%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -452,7 +452,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Five (Golap)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Five%20golap.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Five%20golap.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -474,7 +474,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Six (Sapla)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Six%20shapla.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Six%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -497,7 +497,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Six (golap)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Six%20golap.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Six%20golap.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -520,7 +520,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Seven (Shapla)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Seven%20shapla.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Seven%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -543,7 +543,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Seven (Golap)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Seven%20golap.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Seven%20golap.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -565,7 +565,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Eight (Shapla)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Eight%20shapla.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Eight%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -588,7 +588,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Eight (Golap)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Eight%20golap.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Eight%20golap.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -611,7 +611,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Nine (Shapla)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Nine%20shapla.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Nine%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -634,7 +634,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Nine (Golap)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Nine%20golap.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Nine%20golap.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -657,7 +657,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Ten (Shapla)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Ten%20shapla.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Ten%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -680,7 +680,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Ten (Golap)";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Ten%20golap.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Ten%20golap.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -702,7 +702,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Nurani";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Nurani.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Nurani.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -725,7 +725,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Najera";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Najera%20shapla.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Najera%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {
@@ -748,7 +748,7 @@ public class class_list extends AppCompatActivity {
                     if (checkInternet()) {
 
                         students_list.toolbar = "Hifz";
-                        students_list.URL = "http://madrasa.example/tum/student%20list/Hifz%20shapla.php";
+                        students_list.URL = "https://madrasa.example/tum/student%20list/Hifz%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
                     else {

@@ -51,7 +51,7 @@ public class StudentsTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(students_list.class.getName(), next.getComponent().getClassName());
         assertEquals("One (Shapla)", students_list.toolbar);
-        assertEquals("http://madrasa.example/tum/student%20list/One%20shapla.php", students_list.URL);
+        assertEquals("https://madrasa.example/tum/student%20list/One%20shapla.php", students_list.URL);
     }
 
     @Test
@@ -64,7 +64,7 @@ public class StudentsTest {
         assertEquals("2.", ((TextView) row.findViewById(R.id.text_roll)).getText().toString());
         assertEquals("Tanvir Hasan", ((TextView) row.findViewById(R.id.stu_name)).getText().toString());
         assertEquals("01800000202", ((TextView) row.findViewById(R.id.stu_number)).getText().toString());
-        assertTrue(server.requests().contains("200 http://madrasa.example/tum/student%20list/One%20shapla.php"));
+        assertTrue(server.requests().contains("200 https://madrasa.example/tum/student%20list/One%20shapla.php"));
 
         row.findViewById(R.id.call_icon).performClick();
         Intent dial = shadowOf(screen).getNextStartedActivity();
@@ -74,7 +74,7 @@ public class StudentsTest {
 
     @Test
     public void failedLoadStopsTheProgressAndSaysSorry() {
-        students_list.URL = "http://madrasa.example/tum/student%20list/Ten%20golap.php";
+        students_list.URL = "https://madrasa.example/tum/student%20list/Ten%20golap.php";
         students_list screen = Robolectric.buildActivity(students_list.class).setup().get();
         View progress = screen.findViewById(R.id.progressBar);
 
@@ -115,7 +115,7 @@ public class StudentsTest {
 
     private students_list openStudents(String title, String page) {
         students_list.toolbar = title;
-        students_list.URL = "http://madrasa.example/tum/student%20list/" + page + ".php";
+        students_list.URL = "https://madrasa.example/tum/student%20list/" + page + ".php";
         students_list screen = Robolectric.buildActivity(students_list.class).setup().get();
         View progress = screen.findViewById(R.id.progressBar);
         Ui.waitFor(() -> progress.getVisibility() == View.GONE);
