@@ -57,8 +57,6 @@ public class complain_box extends AppCompatActivity {
 
         MaterialToolbar toolbar = (MaterialToolbar) findViewById(R.id.complainbox_Toolbar);
         setSupportActionBar(toolbar);
-        // One queue serves every send from this screen.
-        queue = Volley.newRequestQueue(complain_box.this);
 
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,6 +103,11 @@ public class complain_box extends AppCompatActivity {
                     // The request is built first but only queued when a network is connected;
                     // otherwise nothing is sent.
                     if (checkInternet()) {
+                        // The first send makes the queue, and every later send from this screen
+                        // reuses it.
+                        if (queue == null) {
+                            queue = Volley.newRequestQueue(complain_box.this);
+                        }
                         queue.add(stringRequest);
                     }
 
@@ -135,8 +138,10 @@ public class complain_box extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The queue's worker threads end with the screen.
-        queue.stop();
+        // The queue's worker threads, if a send started them, end with the screen.
+        if (queue != null) {
+            queue.stop();
+        }
     }
 
     /**
