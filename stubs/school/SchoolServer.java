@@ -46,9 +46,9 @@ import javax.net.ssl.TrustManagerFactory;
  * - a .pdf address answers the file data/HOST/PATH, or 404.
  */
 public class SchoolServer implements AutoCloseable {
-    private final Path data;
     private static final char[] PASSWORD = "stand-in".toCharArray();
     private static KeyStore keys;
+    private final Path data;
     private final HttpServer server;
     private final HttpsServer secure;
     private final ServerSocket tunnel;
