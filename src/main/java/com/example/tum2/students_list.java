@@ -85,7 +85,7 @@ public class students_list extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String s) {
-                fileList(s);
+                filterList(s);
                 return true;
             }
         });
@@ -140,23 +140,23 @@ public class students_list extends AppCompatActivity {
     }
 
     // Shows only the students whose name contains the search text
-    private void fileList(String s) {
-        ArrayList<HashMap<String, String>> filterdlist = new ArrayList<>();
+    private void filterList(String s) {
+        ArrayList<HashMap<String, String>> filteredList = new ArrayList<>();
         // The filter always reads the full list, not the adapter's current one, so a query can
         // widen results as well as narrow them.
         for (HashMap<String, String> item: arrayList){
             // Matching is case-insensitive and by substring. An empty query matches every name,
             // since contains("") is true, so clearing the box restores the full list.
             if (item.get("name").toLowerCase().contains(s.toLowerCase())){
-                filterdlist.add(item);
+                filteredList.add(item);
             }
         }
 
         // When nothing matches, the adapter keeps its previous list and only a toast is shown.
-        if (filterdlist.isEmpty()){
+        if (filteredList.isEmpty()){
             Toast.makeText(this, "No Data Found", Toast.LENGTH_SHORT).show();
         }else{
-            myadapter.setFilteredList(filterdlist);
+            myadapter.setFilteredList(filteredList);
         }
     }
 
@@ -169,8 +169,8 @@ public class students_list extends AppCompatActivity {
         }
 
         @SuppressLint("NotifyDataSetChanged")
-        public void setFilteredList(ArrayList<HashMap<String, String>> filerlist) {
-            this.myarrayList = filerlist;
+        public void setFilteredList(ArrayList<HashMap<String, String>> filteredList) {
+            this.myarrayList = filteredList;
             notifyDataSetChanged();
         }
 

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class teachers_list extends AppCompatActivity {
-    ListView teachers_list_2;
+    ListView teachers_listview;
     Myadapter myadapter;
     ArrayList<HashMap<String,String>> arrayList=new ArrayList<>();
     /**
@@ -37,7 +37,7 @@ public class teachers_list extends AppCompatActivity {
         setContentView(R.layout.activity_teachers_list);
 
 
-        teachers_list_2=(ListView)findViewById(R.id.teachers_list);
+        teachers_listview=(ListView)findViewById(R.id.teachers_list);
         searchView=(SearchView)findViewById(R.id.searchView);
         // The adapter keeps a reference to arrayList rather than a copy, so the entries that
         // create_table adds afterwards are what it shows. create_table must run before setAdapter
@@ -46,7 +46,7 @@ public class teachers_list extends AppCompatActivity {
         MaterialToolbar toolbar = (MaterialToolbar) findViewById(R.id.teacherlistToolbar);
         setSupportActionBar(toolbar);
         create_table();
-        teachers_list_2.setAdapter(myadapter);
+        teachers_listview.setAdapter(myadapter);
 
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
@@ -56,14 +56,14 @@ public class teachers_list extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                fileList(newText);
+                filterList(newText);
 
                 return true;
             }
         });
     }
 
-    private void fileList(String newText){
+    private void filterList(String newText){
         ArrayList<HashMap<String,String>> filteredList=new ArrayList<>();
         // Matching is a case-insensitive substring test on "name" only. An empty query matches
         // every entry, so clearing the search box restores the full list. Every entry must hold a
@@ -77,7 +77,7 @@ public class teachers_list extends AppCompatActivity {
         // before. For example, typing "zz" after "ian" leaves the "ian" matches on screen.
         if (filteredList.isEmpty()){
             // The list view's context is the activity's, so the toast belongs to this screen.
-            Toast.makeText(teachers_list_2.getContext(), "No Data Found" , Toast.LENGTH_SHORT).show();
+            Toast.makeText(teachers_listview.getContext(), "No Data Found" , Toast.LENGTH_SHORT).show();
         }else {
             myadapter.setFilteredList(filteredList);
         }
@@ -87,7 +87,7 @@ public class teachers_list extends AppCompatActivity {
     private void create_table() {
         // Each entry needs a fresh map because arrayList stores references. Reusing one map would
         // make every row show the last name and number put into it. The keys "name" and "mobile"
-        // must match what fileList and getView read, and the order of add calls is the display
+        // must match what filterList and getView read, and the order of add calls is the display
         // order.
         hashMap=new HashMap<>();
         hashMap.put("name","Aaron Bell (M.D)");
