@@ -29,8 +29,7 @@ public class class_list extends AppCompatActivity {
 
         spinner = findViewById(R.id.sp1);
 
-        com.google.android.material.appbar.MaterialToolbar toolbar;
-        toolbar = findViewById(R.id.materialToolbar);
+        MaterialToolbar toolbar = findViewById(R.id.materialToolbar);
 
         setSupportActionBar(toolbar);
 

@@ -55,7 +55,7 @@ public class complain_box extends AppCompatActivity {
         layout1.setVisibility(View.VISIBLE);
         layout2.setVisibility(View.GONE);
 
-        MaterialToolbar toolbar = (MaterialToolbar) findViewById(R.id.complainbox_Toolbar);
+        MaterialToolbar toolbar = findViewById(R.id.complainbox_Toolbar);
         setSupportActionBar(toolbar);
 
         confirm.setOnClickListener(new View.OnClickListener() {

@@ -32,11 +32,11 @@ public class exam_routin extends AppCompatActivity {
         setContentView(R.layout.activity_exam_routin);
 
 
-        spinner = (Spinner) findViewById(R.id.spinner_syllebus);
+        spinner = findViewById(R.id.spinner_syllebus);
 
 
 
-        MaterialToolbar topAppBar = (MaterialToolbar) findViewById(R.id.materialToolbar);
+        MaterialToolbar topAppBar = findViewById(R.id.materialToolbar);
         setSupportActionBar(topAppBar);
 
         // The order of this list fixes the position numbers used by the switch below. Inserting,

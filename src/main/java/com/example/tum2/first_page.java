@@ -26,8 +26,8 @@ public class first_page extends AppCompatActivity {
         setContentView(R.layout.activity_first_page);
 
 
-        splash_image = (CardView) findViewById(R.id.splash_image);
-        splash_text = (TextView)findViewById(R.id.splash_text);
+        splash_image = findViewById(R.id.splash_image);
+        splash_text = findViewById(R.id.splash_text);
         splash_logo = AnimationUtils.loadAnimation(this,R.anim.top_slide);
         splash_text_anim = AnimationUtils.loadAnimation(this,R.anim.side_slide);
         splash_text.setAnimation(splash_text_anim);

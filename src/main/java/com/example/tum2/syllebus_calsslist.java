@@ -35,7 +35,7 @@ public class syllebus_calsslist extends AppCompatActivity {
         setContentView(R.layout.activity_syllebus_calsslist);
         // This lookup has to come after setContentView, because before that the activity has no
         // view tree and findViewById returns null.
-        spinner = (Spinner) findViewById(R.id.spinner_syllebus);
+        spinner = findViewById(R.id.spinner_syllebus);
 
         MaterialToolbar materialToolbar = findViewById(R.id.materialToolbar);
 

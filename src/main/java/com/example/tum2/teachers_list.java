@@ -37,13 +37,13 @@ public class teachers_list extends AppCompatActivity {
         setContentView(R.layout.activity_teachers_list);
 
 
-        teachers_listview=(ListView)findViewById(R.id.teachers_list);
-        searchView=(SearchView)findViewById(R.id.searchView);
+        teachers_listview=findViewById(R.id.teachers_list);
+        searchView=findViewById(R.id.searchView);
         // The adapter keeps a reference to arrayList rather than a copy, so the entries that
         // create_table adds afterwards are what it shows. create_table must run before setAdapter
         // so the list's first layout already counts all 62 entries.
         myadapter=new Myadapter(arrayList);
-        MaterialToolbar toolbar = (MaterialToolbar) findViewById(R.id.teacherlistToolbar);
+        MaterialToolbar toolbar = findViewById(R.id.teacherlistToolbar);
         setSupportActionBar(toolbar);
         create_table();
         teachers_listview.setAdapter(myadapter);
@@ -382,9 +382,9 @@ public class teachers_list extends AppCompatActivity {
             // Passing parent with attachToRoot false applies the row layout's parameters without
             // adding the row to parent. The ListView adds the returned view itself.
             View myview=layoutInflater.inflate(R.layout.teachers_item, parent,false);
-            TextView textView=(TextView)myview.findViewById(R.id.tea_name);
-            TextView phone=(TextView)myview.findViewById(R.id.tea_number);
-            ImageView call_icon=(ImageView)myview.findViewById(R.id.call_icon);
+            TextView textView=myview.findViewById(R.id.tea_name);
+            TextView phone=myview.findViewById(R.id.tea_number);
+            ImageView call_icon=myview.findViewById(R.id.call_icon);
 
              HashMap<String,String> hashMap=myarrayList.get(position);
             String name=hashMap.get("name");
