@@ -135,11 +135,9 @@ public class emargency extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    String phoneNumber = String.valueOf(number);
-
                     Intent intent = new Intent(Intent.ACTION_DIAL);
                     // ACTION_DIAL only prefills the dialer and does not place the call itself.
-                    intent.setData(Uri.parse("tel:" + phoneNumber));
+                    intent.setData(Uri.parse("tel:" + number));
                     startActivity(intent);
 
                 }

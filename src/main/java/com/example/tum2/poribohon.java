@@ -191,7 +191,7 @@ public class poribohon extends AppCompatActivity {
             call_icon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String number = String.valueOf(s_phone1).replaceAll("[^0-9+]", "");
+                    String number = s_phone1.replaceAll("[^0-9+]", "");
                     // ACTION_DIAL opens the dialer with the number filled in but does not place
                     // the call, so no call permission is needed.
                     Intent intent = new Intent(Intent.ACTION_DIAL);

@@ -218,11 +218,10 @@ public class students_list extends AppCompatActivity {
                     // Uses the row's local number captured by this listener, not the shared
                     // stu_number field. Each row therefore dials its own student even though the
                     // fields are overwritten for every row.
-                    String phoneNumber = String.valueOf(number);
                     // ACTION_DIAL opens the dialer with the number filled in and leaves placing
                     // the call to the user.
                     Intent intent = new Intent(Intent.ACTION_DIAL);
-                    intent.setData(Uri.parse("tel:" + phoneNumber));
+                    intent.setData(Uri.parse("tel:" + number));
                     startActivity(intent);
                 }
             });

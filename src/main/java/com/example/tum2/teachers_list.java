@@ -397,13 +397,11 @@ public class teachers_list extends AppCompatActivity {
             call_icon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // If an entry has no "mobile", String.valueOf turns the null into the text
-                    // "null", and that text goes into the tel URI.
-                    String phoneNumber = String.valueOf(mobile_no);
+                    // If an entry has no "mobile", the text "null" goes into the tel URI.
                     // ACTION_DIAL only opens the dialer with the number filled in and leaves
                     // placing the call to the user, so no call permission is involved.
                     Intent dialIntent = new Intent(Intent.ACTION_DIAL);
-                    dialIntent.setData(Uri.parse("tel:" + phoneNumber));
+                    dialIntent.setData(Uri.parse("tel:" + mobile_no));
                     startActivity(dialIntent);
                 }
             });
