@@ -560,14 +560,7 @@ public class syllebus_calsslist extends AppCompatActivity {
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         // The null test must come first, because the && short-circuit is what keeps isConnected
         // from being called on a missing network.
-        boolean isConnected = activeNetwork != null
+        return activeNetwork != null
                 && activeNetwork.isConnected();
-
-        if (isConnected) {
-
-            return true;
-        } else
-            return false;
-
     }
 }
