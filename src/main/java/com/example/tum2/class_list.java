@@ -85,7 +85,7 @@ public class class_list extends AppCompatActivity {
                 if (position == 1) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Play (shapla)";
+                        students_list.toolbar_title = "Play (shapla)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/play%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -107,7 +107,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 2) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Play (golap)";
+                        students_list.toolbar_title = "Play (golap)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Play%20golap.php";
                         startActivity(new Intent(class_list.this, students_list.class));
 
@@ -131,7 +131,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 3) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Nursery (Shapla)";
+                        students_list.toolbar_title = "Nursery (Shapla)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Nursery%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
 
@@ -154,7 +154,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 4) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Nursery (Golap)";
+                        students_list.toolbar_title = "Nursery (Golap)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Nursery%20golap.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -176,7 +176,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 5) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Nursery (Joba)";
+                        students_list.toolbar_title = "Nursery (Joba)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Nursery%20joba.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -198,7 +198,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 6) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "One (Shapla)";
+                        students_list.toolbar_title = "One (Shapla)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/One%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -221,7 +221,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 7) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "One (Golap)";
+                        students_list.toolbar_title = "One (Golap)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/One%20golap.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -244,7 +244,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 8) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "One (Joba)";
+                        students_list.toolbar_title = "One (Joba)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/One%20joba.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -267,7 +267,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 9) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Two (Shapla)";
+                        students_list.toolbar_title = "Two (Shapla)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Two%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -290,7 +290,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 10) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Two (Golap)";
+                        students_list.toolbar_title = "Two (Golap)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Two%20golap.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -313,7 +313,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 11) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Two (Joba)";
+                        students_list.toolbar_title = "Two (Joba)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Two%20joba.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -336,7 +336,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 12) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Three (Shapla)";
+                        students_list.toolbar_title = "Three (Shapla)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Three%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -359,7 +359,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 13) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Three (Golap)";
+                        students_list.toolbar_title = "Three (Golap)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Three%20golap.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -382,7 +382,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 14) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Four (Shapla)";
+                        students_list.toolbar_title = "Four (Shapla)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Four%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -404,7 +404,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 15) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Four (Golap)";
+                        students_list.toolbar_title = "Four (Golap)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Four%20golap.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -427,7 +427,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 16) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Five (Shapla)";
+                        students_list.toolbar_title = "Five (Shapla)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Five%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -450,7 +450,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 17) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Five (Golap)";
+                        students_list.toolbar_title = "Five (Golap)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Five%20golap.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -472,7 +472,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 18) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Six (Sapla)";
+                        students_list.toolbar_title = "Six (Sapla)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Six%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -495,7 +495,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 19) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Six (golap)";
+                        students_list.toolbar_title = "Six (golap)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Six%20golap.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -518,7 +518,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 20) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Seven (Shapla)";
+                        students_list.toolbar_title = "Seven (Shapla)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Seven%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -541,7 +541,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 21) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Seven (Golap)";
+                        students_list.toolbar_title = "Seven (Golap)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Seven%20golap.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -563,7 +563,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 22) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Eight (Shapla)";
+                        students_list.toolbar_title = "Eight (Shapla)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Eight%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -586,7 +586,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 23) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Eight (Golap)";
+                        students_list.toolbar_title = "Eight (Golap)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Eight%20golap.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -609,7 +609,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 24) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Nine (Shapla)";
+                        students_list.toolbar_title = "Nine (Shapla)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Nine%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -632,7 +632,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 25) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Nine (Golap)";
+                        students_list.toolbar_title = "Nine (Golap)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Nine%20golap.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -655,7 +655,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 26) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Ten (Shapla)";
+                        students_list.toolbar_title = "Ten (Shapla)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Ten%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -678,7 +678,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 27) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Ten (Golap)";
+                        students_list.toolbar_title = "Ten (Golap)";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Ten%20golap.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -700,7 +700,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 28) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Nurani";
+                        students_list.toolbar_title = "Nurani";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Nurani.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -723,7 +723,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 29) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Najera";
+                        students_list.toolbar_title = "Najera";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Najera%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }
@@ -746,7 +746,7 @@ public class class_list extends AppCompatActivity {
                 else if (position == 30) {
                     if (checkInternet()) {
 
-                        students_list.toolbar = "Hifz";
+                        students_list.toolbar_title = "Hifz";
                         students_list.URL = "https://madrasa.example/tum/student%20list/Hifz%20shapla.php";
                         startActivity(new Intent(class_list.this, students_list.class));
                     }

@@ -37,7 +37,7 @@ public class students_list extends AppCompatActivity {
      * starts.
      */
     public static String URL =  "";
-    public static String toolbar =  "";
+    public static String toolbar_title =  "";
     ListView student_listview;
 
     ArrayList<HashMap<String,String>> arrayList = new ArrayList<> ();
@@ -68,7 +68,7 @@ public class students_list extends AppCompatActivity {
         myadapter = new Myadapter(arrayList);
 
        // The title goes on before setSupportActionBar, or the activity label replaces it.
-       materialToolbar.setTitle(toolbar);
+       materialToolbar.setTitle(toolbar_title);
        setSupportActionBar(materialToolbar);
 
 

@@ -50,7 +50,7 @@ public class StudentsTest {
 
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(students_list.class.getName(), next.getComponent().getClassName());
-        assertEquals("One (Shapla)", students_list.toolbar);
+        assertEquals("One (Shapla)", students_list.toolbar_title);
         assertEquals("https://madrasa.example/tum/student%20list/One%20shapla.php", students_list.URL);
     }
 
@@ -114,7 +114,7 @@ public class StudentsTest {
     }
 
     private students_list openStudents(String title, String page) {
-        students_list.toolbar = title;
+        students_list.toolbar_title = title;
         students_list.URL = "https://madrasa.example/tum/student%20list/" + page + ".php";
         students_list screen = Robolectric.buildActivity(students_list.class).setup().get();
         View progress = screen.findViewById(R.id.progressBar);
