@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Teachers, transport, emergency contacts and emergency services. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,16 +39,7 @@ public class ContactsTest {
     public void teacherSearchNarrowsRestoresAndKeepsRowsWhenNothingMatches() {
         teachers_list screen = Robolectric.buildActivity(teachers_list.class).setup().get();
         ListView list = screen.findViewById(R.id.teachers_list);
-        SearchView search = screen.findViewById(R.id.searchView);
-
-        search.setQuery("ian", false);
-        assertEquals(3, list.getAdapter().getCount());
-        search.setQuery("", false);
-        assertEquals(62, list.getAdapter().getCount());
-        search.setQuery("ian", false);
-        search.setQuery("zz", false);
-        assertEquals("No Data Found", ShadowToast.getTextOfLatestToast());
-        assertEquals(3, list.getAdapter().getCount());
+        Ui.assertSearch(screen.findViewById(R.id.searchView), list, "ian", 3, 62);
     }
 
     @Test

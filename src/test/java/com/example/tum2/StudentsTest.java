@@ -12,7 +12,6 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SearchView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -86,16 +85,7 @@ public class StudentsTest {
     public void searchNarrowsRestoresAndKeepsRowsWhenNothingMatches() {
         students_list screen = openStudents("One (Shapla)", "One%20shapla");
         ListView list = screen.findViewById(R.id.student_listview);
-        SearchView search = screen.findViewById(R.id.searchView_student);
-
-        search.setQuery("SAD", false);
-        assertEquals(1, list.getAdapter().getCount());
-        search.setQuery("", false);
-        assertEquals(3, list.getAdapter().getCount());
-        search.setQuery("Nus", false);
-        search.setQuery("zz", false);
-        assertEquals("No Data Found", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, list.getAdapter().getCount());
+        Ui.assertSearch(screen.findViewById(R.id.searchView_student), list, "SAD", 1, 3);
     }
 
     @Test

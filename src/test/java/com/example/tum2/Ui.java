@@ -1,5 +1,6 @@
 package com.example.tum2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,9 +8,13 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.widget.ListView;
+
+import androidx.appcompat.widget.SearchView;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.nio.file.Paths;
@@ -39,6 +44,21 @@ final class Ui {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Searches for the query, clears it, then searches for it again and for "zz": the rows narrow
+     * to the matches, all come back, and the matches stay with a toast when nothing matches.
+     */
+    static void assertSearch(SearchView search, ListView list, String query, int matches, int all) {
+        search.setQuery(query, false);
+        assertEquals(matches, list.getAdapter().getCount());
+        search.setQuery("", false);
+        assertEquals(all, list.getAdapter().getCount());
+        search.setQuery(query, false);
+        search.setQuery("zz", false);
+        assertEquals("No Data Found", ShadowToast.getTextOfLatestToast());
+        assertEquals(matches, list.getAdapter().getCount());
     }
 
     /** Starts the school server's stand-in on its data and points the HTTP proxy settings at it. */
